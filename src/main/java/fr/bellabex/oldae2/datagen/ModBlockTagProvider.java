@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.data.BlockTagsProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
@@ -21,13 +20,13 @@ public class ModBlockTagProvider extends BlockTagsProvider {
     @Override
     protected void addTags(HolderLookup.Provider provider) {
         tag(BlockTags.MINEABLE_WITH_PICKAXE)
-                .add((Block) ModBlocks.QUARTZ_ORE.get())
-                .add((Block) ModBlocks.CHARGED_QUARTZ_ORE.get());
+                .add(ModBlocks.QUARTZ_ORE.get())
+                .add(ModBlocks.CHARGED_QUARTZ_ORE.get());
 
         tag(BlockTags.NEEDS_STONE_TOOL)
-                .add((Block) ModBlocks.QUARTZ_ORE.get());
+                .add(ModBlocks.QUARTZ_ORE.get());
 
         tag(BlockTags.NEEDS_IRON_TOOL)
-                .add((Block) ModBlocks.CHARGED_QUARTZ_ORE.get());
+                .add(ModBlocks.CHARGED_QUARTZ_ORE.get());
     }
 }
